@@ -30,9 +30,7 @@ public class MainListener implements Listener {
 			
 			if(e.getAction() == Action.LEFT_CLICK_AIR || e.getAction() == Action.LEFT_CLICK_BLOCK) return;
 			
-			// This is the clicked block's height, not the height where water goes. Clicking the
-			// top of a block at MaxHeight puts water one block higher.
-			int y = e.getClickedBlock().getY();
+			int y = e.getClickedBlock().getRelative(e.getBlockFace()).getY();
 			
 
 			
