@@ -5,7 +5,7 @@ import java.util.*;
 import org.bukkit.event.Listener;
 
 public class PluginManager {
-	public final List<Listener> listeners = new ArrayList<>();
+	public List<Listener> listeners = new ArrayList<>();
 
 	public void registerEvents(Listener listener, Object plugin) { listeners.add(listener); }
 }

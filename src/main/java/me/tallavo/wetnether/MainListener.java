@@ -28,7 +28,7 @@ public class MainListener implements Listener {
 			// counts while the main hand is not empty.
 			if(player.getInventory().getItemInMainHand() == null || player.getInventory().getItemInMainHand().getType() == Material.AIR) return;
 			
-			if(e.getAction() == Action.LEFT_CLICK_AIR || e.getAction() == Action.LEFT_CLICK_BLOCK) return;
+			if(e.getAction() != Action.RIGHT_CLICK_BLOCK) return;
 			
 			int y = e.getClickedBlock().getRelative(e.getBlockFace()).getY();
 			

@@ -15,15 +15,15 @@ import org.junit.Test;
 
 public class MainTest {
 	World nether = new World(Environment.NETHER, new HashMap<>());
-	Player.Item bucket = new Player.Item(WATER_BUCKET);
-	Player op = new Player(nether, true, new Player.Inventory(bucket, bucket), new ArrayList<>());
+	Player op = new Player(nether, true, new Player.Inventory(new Player.Item(WATER_BUCKET), null), new ArrayList<>());
 	MainListener listener;
+	Action action = Action.PHYSICAL;
 
 	Material place(int y) {
 		Block block = new Block(nether, y), above = block.getRelative(BlockFace.UP);
 		block.setType(NETHERRACK);
 		above.setType(NETHERRACK);
-		listener.onWaterPlace(new PlayerInteractEvent(op, Action.RIGHT_CLICK_BLOCK, block, BlockFace.UP));
+		listener.onWaterPlace(new PlayerInteractEvent(op, action, block, BlockFace.UP));
 		return above.getType();
 	}
 
@@ -35,6 +35,8 @@ public class MainTest {
 		main.onEnable();
 		assertTrue(Files.exists(file));
 		listener = (MainListener) main.getServer().getPluginManager().listeners.get(0);
+		assertEquals(NETHERRACK, place(29));
+		action = Action.RIGHT_CLICK_BLOCK;
 		assertEquals(WATER, place(29));
 		assertEquals(AIR, place(30));
 		assertEquals(List.of("\u00A7cNo water here!"), op.messages());
