@@ -14,7 +14,7 @@ public class MainListener implements Listener {
 	public MainListener(Main instance) {
 		plugin = instance;
 	}
-@EventHandler
+@EventHandler(ignoreCancelled = true)
 		public void onWaterPlace(PlayerInteractEvent e){
 			Player player = e.getPlayer();
 			
