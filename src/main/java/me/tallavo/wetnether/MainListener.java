@@ -41,9 +41,7 @@ public class MainListener implements Listener {
 					
 				// Clears the space beside the clicked face, where the bucket's water would land.
 				e.getClickedBlock().getRelative(e.getBlockFace()).setType(Material.AIR);	
-				String s = plugin.getConfig().getString("DenyMessage");
-				
-				player.sendMessage(colorize(s));
+				player.sendMessage(colorize(plugin.getConfig().getString("DenyMessage")));
 				
 			
 				
